@@ -1,0 +1,36 @@
+package com.telvatec.util;
+
+import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.m;
+import static com.telvatec.util.Util_App.*;
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class Util_AppTest {
+    @Test
+    public void toastAndRootPath() {
+        var context = RuntimeEnvironment.getApplication();
+        mToast(context, "a", 0);
+        mToast(context, "b");
+        assertTrue(ShadowToast.showedToast("a") && ShadowToast.showedToast("b"));
+        assertEquals(context.getExternalFilesDir(null) + "/", getRootPath(context));
+    }
+
+    @Test
+    public void outlines() {
+        var activity = Robolectric.setupActivity(android.app.Activity.class);
+        var fragment = new com.hjq.permissions.PermissionFragment();
+        activity.getFragmentManager().beginTransaction().add(fragment, null).commitNow();
+        m(fragment, new String[] {"a"}, 7);
+        assertEquals(7, Shadows.shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        var view = new android.view.View(activity);
+        assertEquals(1, m(java.util.Collections.singletonMap(new android.graphics.Region(), view)).getRegionCount());
+        var editorInfo = new android.view.inputmethod.EditorInfo();
+        m(editorInfo, new String[] {"a"});
+        assertEquals("a", editorInfo.contentMimeTypes[0]);
+    }
+}
