@@ -4,6 +4,7 @@ import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.m;
 import static com.telvatec.util.Util_App.*;
 import static org.junit.Assert.*;
 
+import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -12,12 +13,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Util_AppTest {
     @Test
-    public void toastAndRootPath() {
+    public void toastAndFileUri() {
         var context = RuntimeEnvironment.getApplication();
         mToast(context, "a", 0);
         mToast(context, "b");
         assertTrue(ShadowToast.showedToast("a") && ShadowToast.showedToast("b"));
-        assertEquals(context.getExternalFilesDir(null) + "/", getRootPath(context));
+        String uri = getFileUri(context, new File(getRootPath(context) + "a")).toString();
+        assertEquals("content://com.example.photoframeapp.fileProvider/files/a", uri);
+        assertThrows(IllegalArgumentException.class, () -> getFileUri(context, new File("/a")));
     }
 
     @Test
