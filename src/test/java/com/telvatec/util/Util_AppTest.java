@@ -30,8 +30,12 @@ public class Util_AppTest {
         activity.getFragmentManager().beginTransaction().add(fragment, null).commitNow();
         m(fragment, new String[] {"a"}, 7);
         assertEquals(7, Shadows.shadowOf(activity).getNextStartedActivityForResult().requestCode);
-        var view = new android.view.View(activity);
-        assertEquals(1, m(java.util.Collections.singletonMap(new android.graphics.Region(), view)).getRegionCount());
+        var bar = new com.google.android.material.appbar.AppBarLayout(activity);
+        m(bar, false);
+        assertFalse(bar.isKeyboardNavigationCluster());
+        m(bar, true);
+        assertTrue(bar.isKeyboardNavigationCluster());
+        assertEquals(1, m(java.util.Collections.singletonMap(new android.graphics.Region(), bar)).getRegionCount());
         var editorInfo = new android.view.inputmethod.EditorInfo();
         m(editorInfo, new String[] {"a"});
         assertEquals("a", editorInfo.contentMimeTypes[0]);
