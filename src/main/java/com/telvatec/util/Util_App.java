@@ -22,7 +22,7 @@ public class Util_App {
     public static final String IMAGELOADFAIL = "Flag selection fail...";
 
     public static void mToast(Context context, String msg, int time) {
-        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, msg, time).show();
     }
 
     public static void mToast(Context context, String msg) {

@@ -15,9 +15,9 @@ public class Util_AppTest {
     @Test
     public void toastAndFileUri() {
         var context = RuntimeEnvironment.getApplication();
-        mToast(context, "a", 0);
         mToast(context, "b");
-        assertTrue(ShadowToast.showedToast("a") && ShadowToast.showedToast("b"));
+        mToast(context, "a", 1);
+        assertTrue(ShadowToast.showedToast("b") && ShadowToast.getLatestToast().getDuration() == 1);
         String uri = getFileUri(context, new File(getRootPath(context) + "a")).toString();
         assertEquals("content://com.example.photoframeapp.fileProvider/files/a", uri);
         assertThrows(IllegalArgumentException.class, () -> getFileUri(context, new File("/a")));
