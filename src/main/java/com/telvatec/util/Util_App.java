@@ -39,6 +39,6 @@ public class Util_App {
     public static String getRootPath(Context context) {
         // From Android Q, scoped storage applies, so the app-specific directory is used; the
         // returned path always ends with "/".
-        return (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q ? Environment.getExternalStorageDirectory() + "/" :  context.getExternalFilesDir(null) + "/");
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ? Environment.getExternalStorageDirectory() + "/" : context.getExternalFilesDir(null) + "/";
     }
 }
