@@ -9,19 +9,19 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new android.view.accessibility.AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
-    public static void m(android.view.inputmethod.EditorInfo editorInfo, String[] strArr) {
-        editorInfo.contentMimeTypes = strArr;
+    public static void m(android.view.inputmethod.EditorInfo editorInfo, String[] mimeTypes) {
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 
-    public static void m(com.google.android.material.appbar.AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void m(com.google.android.material.appbar.AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
     /**
      * The result comes back later through the fragment's permission callback, tagged with this
      * request code.
      */
-    public static void m(com.hjq.permissions.PermissionFragment permissionFragment, String[] strArr, int i) {
-        permissionFragment.requestPermissions(strArr, i);
+    public static void m(com.hjq.permissions.PermissionFragment permissionFragment, String[] permissions, int requestCode) {
+        permissionFragment.requestPermissions(permissions, requestCode);
     }
 }
